@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.server.level;
+
+import java.util.*;
+
+public class ServerBossEvent extends net.minecraft.world.BossEvent {
+	private Set<ServerPlayer> players = new LinkedHashSet<>();
+	public ServerBossEvent(String name, BossBarColor color, BossBarOverlay overlay) {}
+	public void m_6543_(ServerPlayer player) { players.add(player); }
+	public void m_6539_(ServerPlayer player) { players.remove(player); }
+	public Collection<ServerPlayer> m_8324_() { return players; }
+}

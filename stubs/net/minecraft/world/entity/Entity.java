@@ -1,0 +1,30 @@
+// Stand-in: the display name is the type's name
+package net.minecraft.world.entity;
+
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	private EntityType<?> type;
+	private Level level;
+	private double x, y, z;
+	protected Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+	public EntityType<?> m_6095_() { return type; }
+	public Level m_9236_() { return level; }
+	public String m_5446_() { return type.toString(); }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public void m_274367_(float maxUpStep) {}
+	public double m_6049_() { return 0; }
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) { return false; }
+	public void m_6123_(net.minecraft.world.entity.player.Player player) {}
+	public boolean m_6072_() { return true; }
+	public void m_6457_(ServerPlayer player) {}
+	public void m_6452_(ServerPlayer player) {}
+	public Packet<ClientGamePacketListener> m_5654_() { return net.minecraftforge.network.NetworkHooks.getEntitySpawningPacket(this); }
+}
