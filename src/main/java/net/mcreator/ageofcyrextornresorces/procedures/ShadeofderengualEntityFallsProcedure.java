@@ -1,0 +1,11 @@
+package net.mcreator.ageofcyrextornresorces.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ShadeofderengualEntityFallsProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		// Falling shows the same burst of smoke as a player's touch.
+		ShadeofderengualPlayerCollidesWithThisEntityProcedure.execute(world, x, y, z);
+	}
+}
