@@ -1,4 +1,4 @@
-// Stand-in: Forge's loading as a client; load() builds the mod beside META-INF/mods.toml and fires its events in order, once
+// Stand-in: Forge's loading; load() builds the mod beside META-INF/mods.toml and fires its events once
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
@@ -9,10 +9,11 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.ForgeRegistry;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 
 public class ModLoader {
-	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, net.minecraft.core.registries.Registries.f_279569_);
+	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(BLOCKS, ITEMS, ENTITY_TYPES, FEATURES, net.minecraft.core.registries.Registries.f_279569_);
 	public static final Map<Object, Object> RENDERERS = new LinkedHashMap<>();
 	public static final Map<String, List<Item>> TABS = new LinkedHashMap<>();
 
@@ -45,7 +46,7 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load();
 		REGISTRIES.forEach(registry -> System.out.println(registry.size() + " registered: " + registry.keySet()));
-		TABS.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
+		TABS.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.stream().map(ITEMS::getKey).toList()));
 		RENDERERS.forEach((type, renderer) -> System.out.println("renderer of " + type + ": " + renderer.getClass().getName()));
 	}
 }

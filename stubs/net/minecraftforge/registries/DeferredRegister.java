@@ -1,4 +1,4 @@
-// Stand-in: registration is the bus posting the register's ForgeRegistry
+// Stand-in: the bus posts its ForgeRegistry to register
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -12,7 +12,7 @@ public class DeferredRegister<T> {
 	public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new net.minecraft.resources.ResourceLocation(modid, name));
+		RegistryObject<I> object = new RegistryObject<>(new net.minecraft.resources.ResourceLocation(modid + ":" + name));
 		entries.put(object, supplier);
 		return object;
 	}

@@ -7,10 +7,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
 
-public class ForgeRegistries {
-	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
-	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
-	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>();
-	public static final ForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>();
-	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
+public interface ForgeRegistries {
+	ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
+	ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+	ForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>();
+	ForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>();
+	ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
 }

@@ -1,4 +1,4 @@
-// Stand-in: a map of ids to what was registered
+// Stand-in: a map by id
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

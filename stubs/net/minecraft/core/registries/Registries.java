@@ -1,4 +1,4 @@
-// Stand-in: a registry key is here the registry itself
+// Stand-in: the key is the registry
 package net.minecraft.core.registries;
 
 public interface Registries {

@@ -1,4 +1,4 @@
-// Stand-in: the display name is the type's name
+// Stand-in: m_5446_ is the type's name
 package net.minecraft.world.entity;
 
 import net.minecraft.network.protocol.*;

@@ -1,4 +1,4 @@
-// Stand-in: ATTRIBUTES keeps what was put, for LivingEntity
+// Stand-in: ATTRIBUTES keeps what was put
 package net.minecraftforge.event.entity;
 
 import java.util.*;

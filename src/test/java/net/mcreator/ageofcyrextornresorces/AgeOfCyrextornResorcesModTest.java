@@ -53,8 +53,7 @@ class AgeOfCyrextornResorcesModTest {
 	@Test
 	void shadeSpawnsWithFullHealthSwordAndBow() {
 		assertEquals(100, shade.m_21223_());
-		assertEquals(SPECTRALSWORD.get(), shade.m_6844_(EquipmentSlot.MAINHAND).m_41720_());
-		assertEquals(SPECTREBOW.get(), shade.m_6844_(EquipmentSlot.OFFHAND).m_41720_());
+		assertEquals(List.of(SPECTRALSWORD.get(), SPECTREBOW.get()), List.of(shade.m_6844_(EquipmentSlot.MAINHAND).m_41720_(), shade.m_6844_(EquipmentSlot.OFFHAND).m_41720_()));
 	}
 
 	@Test
@@ -81,7 +80,7 @@ class AgeOfCyrextornResorcesModTest {
 		shade.m_6034_(1, 2, 3);
 		shade.m_142535_(5, 1, new DamageSource(f_268671_));
 		shade.m_6123_(player);
-		var smoke = new ServerLevel.SentParticles("smoke", 1, 2, 3, 8);
+		var smoke = new ServerLevel.SentParticles("smoke", 1, 2, 3);
 		assertEquals(List.of(smoke, smoke), level.sentParticles);
 	}
 

@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ShadeofderengualEntityFallsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		// Falling shows the same burst of smoke as a player's touch.
+		// A fall shows the same smoke as a touch.
 		ShadeofderengualPlayerCollidesWithThisEntityProcedure.execute(world, x, y, z);
 	}
 }

@@ -10,7 +10,7 @@ public class TempleofentityFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		// The temple's structure template is not placed yet, so the feature generates nothing.
+		// Placing the temple's template is not written yet.
 		return false;
 	}
 }
