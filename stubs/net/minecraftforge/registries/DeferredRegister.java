@@ -1,26 +1,24 @@
-// Stand-in: the bus posts its ForgeRegistry to register
+// Stand-in: fill registers the entries when their registry is posted
 package net.minecraftforge.registries;
 
 import java.util.*;
 import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
 
-public class DeferredRegister<T> {
-	private ForgeRegistry<T> registry;
-	private String modid;
-	private Map<RegistryObject<?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private DeferredRegister(ForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
-	public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+public record DeferredRegister<T>(ForgeRegistry<T> registry, String modid, Map<ResourceLocation, Supplier<? extends T>> entries) {
+	public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>()); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new net.minecraft.resources.ResourceLocation(modid + ":" + name));
-		entries.put(object, supplier);
-		return object;
+		ResourceLocation id = new ResourceLocation(modid + ":" + name);
+		entries.put(id, supplier);
+		return new RegistryObject<>(id, registry);
 	}
 
-	public void register(net.minecraftforge.eventbus.api.IEventBus bus) {
-		bus.addListener(Object.class, event -> {
-			if (event == registry)
-				entries.forEach((object, supplier) -> object.bind(registry.computeIfAbsent(object.getId(), id -> supplier.get())));
-		});
+	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { bus.register(this); }
+
+	@net.minecraftforge.eventbus.api.SubscribeEvent
+	public void fill(ForgeRegistry<?> event) {
+		if (event == registry)
+			entries.forEach((id, supplier) -> registry.put(id, supplier.get()));
 	}
 }

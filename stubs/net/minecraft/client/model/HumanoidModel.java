@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.client.model;
 
-public class HumanoidModel<T extends net.minecraft.world.entity.LivingEntity> {
+public class HumanoidModel<T> {
 	public HumanoidModel(Object root) {}
 }

@@ -5,7 +5,7 @@ import java.util.*;
 
 public class ServerBossEvent extends net.minecraft.world.BossEvent {
 	private Set<ServerPlayer> players = new LinkedHashSet<>();
-	public ServerBossEvent(String name, BossBarColor color, BossBarOverlay overlay) {}
+	public ServerBossEvent(Object... ignored) {}
 	public void m_6543_(ServerPlayer player) { players.add(player); }
 	public void m_6539_(ServerPlayer player) { players.remove(player); }
 	public Collection<ServerPlayer> m_8324_() { return players; }

@@ -4,17 +4,12 @@ package net.minecraft.world.entity;
 import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 
-public class EntityType<T extends Entity> {
+public record EntityType<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory, String name) {
 	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new EntityType<>(null, "player");
-	private BiFunction<EntityType<T>, Level, T> factory;
-	private String name;
-	private EntityType(BiFunction<EntityType<T>, Level, T> factory, String name) { this.factory = factory; this.name = name; }
 	public T m_20615_(Level level) { return factory.apply(this, level); }
 	public String toString() { return name; }
 
-	public static class Builder<T extends Entity> {
-		private BiFunction<EntityType<T>, Level, T> factory;
-		private Builder(BiFunction<EntityType<T>, Level, T> factory) { this.factory = factory; }
+	public record Builder<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
 		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }

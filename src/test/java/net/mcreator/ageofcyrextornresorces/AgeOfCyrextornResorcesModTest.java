@@ -54,6 +54,7 @@ class AgeOfCyrextornResorcesModTest {
 	void shadeSpawnsWithFullHealthSwordAndBow() {
 		assertEquals(100, shade.m_21223_());
 		assertEquals(List.of(SPECTRALSWORD.get(), SPECTREBOW.get()), List.of(shade.m_6844_(EquipmentSlot.MAINHAND).m_41720_(), shade.m_6844_(EquipmentSlot.OFFHAND).m_41720_()));
+		assertTextureShipped("e.png", shade);
 	}
 
 	@Test
@@ -85,16 +86,11 @@ class AgeOfCyrextornResorcesModTest {
 	}
 
 	@Test
-	void shadeRendererReadsAShippedTexture() {
-		assertTextureShipped("e.png", shade);
-	}
-
-	@Test
 	void entity303SpawnsHostileWithItsRenderer() throws Exception {
 		Entity303Entity mob = spawn(ENTITY_303_SPAWN_EGG);
 		assertEquals(30, mob.m_21223_());
-		assertInstanceOf(MeleeAttackGoal.class, ((GoalSelector) field(Mob.class, "f_21345_", mob)).goals.keySet().iterator().next());
-		assertEquals(1, ((GoalSelector) field(Mob.class, "f_21346_", mob)).goals.size());
+		assertInstanceOf(MeleeAttackGoal.class, ((GoalSelector) field(Mob.class, "f_21345_", mob)).keySet().iterator().next());
+		assertEquals(1, ((GoalSelector) field(Mob.class, "f_21346_", mob)).size());
 		assertTextureShipped("entity_303.png", mob);
 	}
 }

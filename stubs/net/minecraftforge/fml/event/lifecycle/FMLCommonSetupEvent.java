@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-public record FMLCommonSetupEvent(java.util.List<Runnable> queue) {
-	public void enqueueWork(Runnable work) { queue.add(work); }
+public class FMLCommonSetupEvent {
+	public void enqueueWork(Runnable work) { work.run(); }
 }

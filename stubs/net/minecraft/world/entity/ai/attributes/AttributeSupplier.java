@@ -1,4 +1,4 @@
-// Stand-in: a map of attribute values
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeSupplier extends java.util.HashMap<String, Double> {

@@ -1,7 +1,6 @@
-// Stand-in: goals holds each goal with its priority
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-public class GoalSelector {
-	public final java.util.Map<Object, Integer> goals = new java.util.LinkedHashMap<>();
-	public void m_25352_(int priority, Object goal) { goals.put(goal, priority); }
+public class GoalSelector extends java.util.LinkedHashMap<Object, Integer> {
+	public void m_25352_(int priority, Object goal) { put(goal, priority); }
 }

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.*;
-
 public class MeleeAttackGoal {
-	public MeleeAttackGoal(Mob mob, double speed, boolean followUnseen) {}
-	protected double m_6639_(LivingEntity target) { return 0; }
+	public MeleeAttackGoal(Object... ignored) {}
+	protected double m_6639_(net.minecraft.world.entity.LivingEntity target) { return 0; }
 }
