@@ -16,6 +16,8 @@ public abstract class Entity {
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
+	public float m_146909_() { return 0; }
+	public float m_146908_() { return 0; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void m_274367_(float maxUpStep) {}
 	public double m_6049_() { return 0; }

@@ -8,10 +8,12 @@ import java.util.List;
 import net.mcreator.ageofcyrextornresorces.entity.*;
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.server.level.*;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
@@ -83,6 +85,17 @@ class AgeOfCyrextornResorcesModTest {
 		shade.m_6123_(player);
 		var smoke = new ServerLevel.SentParticles("smoke", 1, 2, 3);
 		assertEquals(List.of(smoke, smoke), level.sentParticles);
+	}
+
+	@Test
+	void spectrebowShootsOnlyOnServerLevels() {
+		Level client = new Level();
+		Item bow = SPECTREBOW.get();
+		var held = bow.m_7203_(level, player, InteractionHand.MAIN_HAND).object();
+		bow.m_5551_(held, level, player, 0);
+		bow.m_5551_(held, client, player, 0);
+		assertEquals(List.of(player), level.entities.stream().map(arrow -> ((SpectrebowEntity) arrow).m_19749_()).toList());
+		assertTrue(client.entities.isEmpty());
 	}
 
 	@Test

@@ -3,7 +3,7 @@ package net.mcreator.ageofcyrextornresorces.entity;
 import net.mcreator.ageofcyrextornresorces.init.AgeOfCyrextornResorcesModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -16,6 +16,10 @@ public class SpectrebowEntity extends AbstractArrow implements ItemSupplier {
 
 	public SpectrebowEntity(EntityType<? extends SpectrebowEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public SpectrebowEntity(EntityType<? extends SpectrebowEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
 	}
 
 	@Override
