@@ -1,4 +1,4 @@
-// Stand-in: load() does Forge's loading into RENDERERS and TABS
+// Stand-in: does Forge's loading
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
@@ -22,7 +22,8 @@ public class ModLoader {
 				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'));
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor().newInstance();
-				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class) && type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
+				var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
 					bus.register(type);
 			}
 		}

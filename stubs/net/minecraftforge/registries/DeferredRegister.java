@@ -4,6 +4,7 @@ package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.*;
 
 public record DeferredRegister<T>(ForgeRegistry<T> registry, String modid, Map<ResourceLocation, Supplier<? extends T>> entries) {
 	public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>()); }
@@ -14,9 +15,9 @@ public record DeferredRegister<T>(ForgeRegistry<T> registry, String modid, Map<R
 		return new RegistryObject<>(id, registry);
 	}
 
-	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { bus.register(this); }
+	public void register(IEventBus bus) { bus.register(this); }
 
-	@net.minecraftforge.eventbus.api.SubscribeEvent
+	@SubscribeEvent
 	public void fill(ForgeRegistry<?> event) {
 		if (event == registry)
 			entries.forEach((id, supplier) -> registry.put(id, supplier.get()));

@@ -1,4 +1,4 @@
-// Stand-in: the key is the registry
+// Stand-in.
 package net.minecraft.core.registries;
 
 public interface Registries {
