@@ -70,7 +70,7 @@ public class ShadeofderengualEntity extends Monster {
 		super.m_8099_();
 		// Lower numbers take precedence, so the leap at 1 comes before the melee attack at 2, and
 		// wandering only happens when neither runs.
-		this.f_21345_.m_25352_(1, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(1, new LeapAtTargetGoal(this, 0.5f));
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
@@ -81,7 +81,7 @@ public class ShadeofderengualEntity extends Monster {
 		});
 		// Target goals live in their own selector. Hitting back at an attacker (3) takes
 		// precedence over picking the nearest player (6).
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Player.class, false, false));
