@@ -16,8 +16,8 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class ShadeofderengualRenderer extends HumanoidMobRenderer<ShadeofderengualEntity, HumanoidModel<ShadeofderengualEntity>> {
 	public ShadeofderengualRenderer(EntityRendererProvider.Context context) {
-		super(context,new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)) ,0.5f);
-	this.m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+		super(context,new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)) ,0.5f);
+	this.m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_)),new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	// The eyes layer draws the whole skin a second time through its own render type, on top of the
 	// base model.
 	this.m_115326_(new EyesLayer<ShadeofderengualEntity, HumanoidModel<ShadeofderengualEntity>>(this){
